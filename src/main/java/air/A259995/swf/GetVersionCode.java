@@ -7,10 +7,7 @@ public class GetVersionCode
      */
     public static void main( String args[] )
     {
-        StringBuilder usage = new StringBuilder();
         // Fixed version string, printed as the program's only stdout line.
-        usage.append( "4.0.4" );
-
-        System.out.println( usage.toString() );
+        System.out.println( "4.0.4" );
     }
 }
